@@ -1,0 +1,24 @@
+package com.example.nirav.pubgbattleguns;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class equipment extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_equipment);
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+        // adView4 must be in activity_equipment, which is inflated just above; otherwise
+        // findViewById returns null and loadAd throws.
+        AdView mAdView=(AdView)findViewById(R.id.adView4);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+    }
+}
