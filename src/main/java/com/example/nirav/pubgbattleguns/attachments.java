@@ -78,7 +78,7 @@ public class attachments extends AppCompatActivity {
             public void onClick(View view)
             {
                 Intent myIntent=new Intent(Intent.ACTION_SEND);
-                myIntent.setType("text/link");
+                myIntent.setType("text/plain");
                 String shareSub="PUBG Battle Guns";
                 String shareBody="https://play.google.com/store/apps/details?id=com.example.battleguns";
                 myIntent.putExtra(Intent.EXTRA_SUBJECT,shareSub);

@@ -82,7 +82,7 @@ public class AttachmentsTest {
         assertEquals("Share using", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/link", send.getType());
+        assertEquals("text/plain", send.getType());
         assertEquals("PUBG Battle Guns", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("https://play.google.com/store/apps/details?id=com.example.battleguns",
                 send.getStringExtra(Intent.EXTRA_TEXT));
