@@ -99,6 +99,7 @@ public class GunDetailsTest {
 
     @Test
     public void eachAttachmentSetShowsItsGunAndOnlyItsAttachments() throws Exception {
+        List<String> names = attachmentNames();
         for (String[] row : GUNS) {
             gun_details activity = open(gun(Integer.parseInt(row[0])));
             assertEquals(row[1], text(activity, R.id.gun_name_text));
@@ -108,7 +109,7 @@ public class GunDetailsTest {
             assertEquals(row[0], row[4], text(activity, R.id.gun_speed));
             assertEquals(row[0], row[5], text(activity, R.id.gun_range));
             List<String> shown = Arrays.asList(row[6].split(" "));
-            for (String name : attachmentNames()) {
+            for (String name : names) {
                 int expected = shown.contains(name) ? View.VISIBLE : View.GONE;
                 assertEquals(row[0] + " " + name, expected, attachment(activity, name).getVisibility());
             }
