@@ -50,7 +50,7 @@ public class attachments extends AppCompatActivity {
         // Initialises the Mobile Ads SDK before the banner below makes its first ad request.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // adView2 must exist in activity_attachments, or loadAd throws a NullPointerException.
-        AdView mAdView=(AdView)findViewById(R.id.adView2);
+        AdView mAdView=findViewById(R.id.adView2);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -73,7 +73,7 @@ public class attachments extends AppCompatActivity {
         mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(mViewPager));
         // The share button offers the store link as text, with the app name as subject.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab3);
+        FloatingActionButton fab = findViewById(R.id.fab3);
         fab.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {

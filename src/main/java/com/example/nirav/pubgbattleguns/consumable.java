@@ -16,7 +16,7 @@ public class consumable extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // adView5 must be in activity_consumable, which is inflated just above; otherwise
         // findViewById returns null and loadAd throws.
-        AdView mAdView=(AdView)findViewById(R.id.adView5);
+        AdView mAdView=findViewById(R.id.adView5);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

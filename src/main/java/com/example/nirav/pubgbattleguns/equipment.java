@@ -16,7 +16,7 @@ public class equipment extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // adView4 must be in activity_equipment, which is inflated just above; otherwise
         // findViewById returns null and loadAd throws.
-        AdView mAdView=(AdView)findViewById(R.id.adView4);
+        AdView mAdView=findViewById(R.id.adView4);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -58,13 +58,13 @@ public class gun_details extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // Each cast has to match the view type declared in the layout for that id. A mismatch
-        // throws ClassCastException at this point.
-        gun_photo = (ImageView)findViewById(R.id.gun_photo);
-        ammo_size =(TextView) findViewById(R.id.ammo_size);
-        gun_speed = (TextView) findViewById(R.id.gun_speed);
-        gun_range = (TextView) findViewById(R.id.gun_range);
-        gun_name_text =(TextView) findViewById(R.id.gun_name_text);
+        // Each field's type has to match the view type declared in the layout for that id. A
+        // mismatch throws ClassCastException at this point.
+        gun_photo = findViewById(R.id.gun_photo);
+        ammo_size = findViewById(R.id.ammo_size);
+        gun_speed = findViewById(R.id.gun_speed);
+        gun_range = findViewById(R.id.gun_range);
+        gun_name_text = findViewById(R.id.gun_name_text);
 
         // Each gun id shows its stats and only the attachments that fit it
         gun_name = getIntent().getExtras().getInt("gun");

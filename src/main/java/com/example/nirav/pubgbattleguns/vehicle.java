@@ -17,7 +17,7 @@ public class vehicle extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // adView6 must be in activity_vehicle, which is inflated just above; otherwise
         // findViewById returns null and loadAd throws.
-        AdView mAdView=(AdView)findViewById(R.id.adView6);
+        AdView mAdView=findViewById(R.id.adView6);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
