@@ -30,10 +30,9 @@ public class gun_details extends AppCompatActivity {
      */
     TextView ammo_size,gun_speed,gun_range,gun_name_text;
     /**
-     * Holds the numeric id from the "gun" extra, not text. The name shown on screen goes to
-     * gun_name_text.
+     * The numeric id from the "gun" extra. The name shown on screen goes to gun_name_text.
      */
-    int gun_name;
+    int gun_id;
 
     /**
      * The order matters. setContentView must come before every findViewById, because before it the
@@ -67,14 +66,14 @@ public class gun_details extends AppCompatActivity {
         gun_name_text = findViewById(R.id.gun_name_text);
 
         // Each gun id shows its stats and only the attachments that fit it
-        gun_name = getIntent().getExtras().getInt("gun");
-        // gun_name comes from the int extra "gun" on the launching intent. getExtras() returns
+        gun_id = getIntent().getExtras().getInt("gun");
+        // gun_id comes from the int extra "gun" on the launching intent. getExtras() returns
         // null when the intent has no extras at all, and the chained getInt then throws, so every
         // caller must put this extra. If the bundle exists but lacks the key, getInt returns 0.
         // Only 1 to 33 have a branch. For 0, a negative value or anything above 33 no branch runs:
         // the name, photo and stat views keep whatever the layout gives them, and every attachment
         // view keeps its layout visibility.
-        if(gun_name == 1)
+        if(gun_id == 1)
         {
             // Id 1. It shows the SR compensator, flash hider and suppressor, all eight optics from
             // red dot up to 15x, the three SR magazines and the SR cheek pad. No grip is shown. Id
@@ -140,7 +139,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if(gun_name == 2)
+        else if(gun_id == 2)
         {
             // Id 2. It has the same muzzle, optic and cheek pad set as id 1, but it shows no
             // magazine at all and shows the Kar98k bullet loops instead.
@@ -199,7 +198,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if (gun_name == 3)
+        else if (gun_id == 3)
         {
             // Id 3. Its visibility block matches id 1's line for line, so a change meant for both
             // must be made in both.
@@ -255,7 +254,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if (gun_name == 4)
+        else if (gun_id == 4)
         {
             // Id 4. It shows both the AR and SR variants of the compensator, flash hider and
             // suppressor, all eight optics, both AR and SR magazine sets and the SR cheek pad. No
@@ -313,7 +312,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if(gun_name == 5)
+        else if(gun_id == 5)
         {
             // Id 5. Same visibility block as id 4, with AR and SR muzzle and magazine variants,
             // all optics and the cheek pad.
@@ -369,7 +368,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if(gun_name == 6)
+        else if(gun_id == 6)
         {
             // Id 6. Same block as id 4 except that the cheek pad is hidden. Its range shows
             // "----".
@@ -427,7 +426,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if(gun_name == 7)
+        else if(gun_id == 7)
         {
             // Id 7. Same visibility block as ids 4, 5 and 8.
             gun_name_text.setText("SKS");
@@ -482,7 +481,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if(gun_name == 8)
+        else if(gun_id == 8)
         {
             // Id 8. Same visibility block as ids 4, 5 and 7.
             gun_name_text.setText("SLR");
@@ -537,7 +536,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if(gun_name == 9)
+        else if(gun_id == 9)
         {
             // Id 9. Every muzzle and every optic is hidden. It shows both the AR and SR magazine
             // sets and the SR cheek pad, and no grip.
@@ -596,7 +595,7 @@ public class gun_details extends AppCompatActivity {
 
         }
 
-        else if(gun_name == 10)
+        else if(gun_id == 10)
         {
             // Id 10. Every attachment is hidden except the Kar98k bullet loops, which it shares
             // with id 2. Both speed and range show "----".
@@ -652,7 +651,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
         }
 
-        else if (gun_name == 11)
+        else if (gun_id == 11)
         {
             // Id 11. It shows the SMG compensator, flash hider and suppressor, the three SMG
             // magazines and the Micro UZI stock. No optic or grip is shown. The displayed name
@@ -711,7 +710,7 @@ public class gun_details extends AppCompatActivity {
 
         }
 
-        else if (gun_name == 12)
+        else if (gun_id == 12)
         {
             // Id 12. It shows the SMG flash hider and suppressor and the three SMG magazines. No
             // compensator, optic, grip or stock is shown.
@@ -769,7 +768,7 @@ public class gun_details extends AppCompatActivity {
 
         }
 
-        else if(gun_name == 13)
+        else if(gun_id == 13)
         {
             // Id 13. It shows the SMG muzzle set, optics from red dot up to 6x, the angled, half,
             // thumb and vertical grips plus the light sight, and the SMG magazines. No stock is
@@ -828,7 +827,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if(gun_name == 14)
+        else if(gun_id == 14)
         {
             // Id 14. It has the same muzzle, optic and magazine set as id 13, but among the grips
             // only the half grip, light sight and vertical foregrip are shown. The angled foregrip
@@ -886,7 +885,7 @@ public class gun_details extends AppCompatActivity {
 
         }
 
-        else if(gun_name == 15)
+        else if(gun_id == 15)
         {
             // Id 15. It shows the AR compensator, flash hider and suppressor, optics up to 6x and
             // the AR magazines. No grip or stock is shown. Id 18 has the same block.
@@ -942,7 +941,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if(gun_name == 16)
+        else if(gun_id == 16)
         {
             // Id 16. It has id 15's AR muzzle, optic and magazine set, plus the angled, half,
             // thumb and vertical grips and the light sight. Ids 20, 21 and 22 match it exactly,
@@ -1000,7 +999,7 @@ public class gun_details extends AppCompatActivity {
 
         }
 
-        else if (gun_name == 17)
+        else if (gun_id == 17)
         {
             // Id 17. Among muzzles only the AR suppressor is shown. It also shows optics up to 6x
             // and the AR magazines, and no grip.
@@ -1058,7 +1057,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if(gun_name == 18)
+        else if(gun_id == 18)
         {
             // Id 18. Same visibility block as id 15.
             gun_name_text.setText("M16A4");
@@ -1114,7 +1113,7 @@ public class gun_details extends AppCompatActivity {
 
         }
 
-        else if(gun_name == 19)
+        else if(gun_id == 19)
         {
             // Id 19. It has id 16's full set plus the tactical stock.
             gun_name_text.setText("M416");
@@ -1171,7 +1170,7 @@ public class gun_details extends AppCompatActivity {
 
         }
 
-        else if (gun_name == 20)
+        else if (gun_id == 20)
         {
             // Id 20. Same visibility block as id 16. Its range shows "----".
             gun_name_text.setText("MK47 Mutant");
@@ -1226,7 +1225,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
         }
 
-        else if(gun_name == 21)
+        else if(gun_id == 21)
         {
             // Id 21. Same visibility block as id 16. Its range shows "----".
             gun_name_text.setText("QBZ 95");
@@ -1280,7 +1279,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_stock_micro_uzi).setVisibility(View.GONE);
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
         }
-        else if(gun_name== 22)
+        else if(gun_id== 22)
         {
             // Id 22. Same visibility block as id 16.
             gun_name_text.setText("SCAR-L");
@@ -1335,7 +1334,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
         }
 
-        else if(gun_name == 23)
+        else if(gun_id == 23)
         {
             // Id 23. It shows the AR muzzle set plus the duckbill, optics up to 6x and the AR
             // magazines. No grip is shown, and the choke and shotgun bullet loops are hidden.
@@ -1393,7 +1392,7 @@ public class gun_details extends AppCompatActivity {
 
         }
 
-        else if(gun_name == 24)
+        else if(gun_id == 24)
         {
             // Id 24. It shows the choke, the duckbill and the shotgun bullet loops, and nothing
             // else.
@@ -1451,7 +1450,7 @@ public class gun_details extends AppCompatActivity {
 
         }
 
-        else if(gun_name == 25)
+        else if(gun_id == 25)
         {
             // Id 25. It shows the choke and the shotgun bullet loops. The duckbill stays hidden,
             // unlike id 24.
@@ -1507,7 +1506,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if(gun_name == 26)
+        else if(gun_id == 26)
         {
             // Id 26. The choke is the only attachment shown. Speed and range both show "----".
             gun_name_text.setText("Sawed Off");
@@ -1561,7 +1560,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_stock_micro_uzi).setVisibility(View.GONE);
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
         }
-        else if(gun_name == 27)
+        else if(gun_id == 27)
         {
             // Id 27. Every attachment view is hidden, so no attachment can be tapped on this
             // screen. Speed and range show "----".
@@ -1616,7 +1615,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_stock_micro_uzi).setVisibility(View.GONE);
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
         }
-        else if(gun_name == 28)
+        else if(gun_id == 28)
         {
             // Id 28. It shows the pistol suppressor, the red dot and the three pistol magazines.
             // Id 29 has the same block.
@@ -1674,7 +1673,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if(gun_name == 29)
+        else if(gun_id == 29)
         {
             // Id 29. Same visibility block as id 28.
             gun_name_text.setText("P1911");
@@ -1729,7 +1728,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if(gun_name == 30)
+        else if(gun_id == 30)
         {
             // Id 30. Same as id 28 except that the red dot is hidden.
             gun_name_text.setText("P92");
@@ -1785,7 +1784,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if(gun_name == 31)
+        else if(gun_id == 31)
         {
             // Id 31. The pistol suppressor is the only attachment shown. No magazine or optic is
             // shown.
@@ -1841,7 +1840,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if(gun_name == 32)
+        else if(gun_id == 32)
         {
             // Id 32. Only the optics from red dot up to 6x are shown. Every muzzle, grip, magazine
             // and stock is hidden.
@@ -1897,7 +1896,7 @@ public class gun_details extends AppCompatActivity {
             findViewById(R.id.p1_tactical_stock_m416_vector).setVisibility(View.GONE);
 
         }
-        else if (gun_name == 33)
+        else if (gun_id == 33)
         {
             // Id 33. Only optics are shown, all eight including 8x and 15x. Every other attachment
             // is hidden.
