@@ -156,11 +156,11 @@ public class attachments extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             // The section number is 1 to 5, from SectionsPagerAdapter.getItem. It picks the
             // layout: 1 muzzle, 2 upper rail, 3 lower rail, 4 magazine, 5 stock.
-            int i = getArguments().getInt(ARG_SECTION_NUMBER);
+            int sectionNumber = getArguments().getInt(ARG_SECTION_NUMBER);
             // Every branch of the switch, including default, assigns a view, so this null never
             // reaches the return.
             View rootView=null;
-            switch (i)
+            switch (sectionNumber)
             {
                 // Muzzle tab. Every id looked up here must exist in R.layout.muzzle. If one is
                 // missing, findViewById returns null and setOnClickListener throws.
